@@ -1,0 +1,7 @@
+package net.dalvoza.model;
+
+/**
+ * Base class of the sign models.
+ */
+public class SignModel {
+}

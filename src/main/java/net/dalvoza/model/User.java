@@ -1,0 +1,25 @@
+package net.dalvoza.model;
+
+/**
+ * Holds the credentials that every service call takes.
+ */
+public class User {
+    private String email;
+    private String password;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}
